@@ -7,7 +7,6 @@ import io.github.alsanix.serializable.so.SerializableObjectEnvelope;
 import io.github.alsanix.serializable.sr.SerializableEnvelope;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
@@ -57,9 +56,7 @@ public class EnvelopeTest {
       @NotNull
       @Override
       public Map<Object, Object> deserialize(@NotNull final StringBuilder value) {
-        final Map<Object, Object> map = new HashMap<>();
-        map.put("text", value.toString());
-        return map;
+        return Collections.singletonMap("text", value.toString());
       }
     };
     final SerializableObject<StringBuilder> envelope =
